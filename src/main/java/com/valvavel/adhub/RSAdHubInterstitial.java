@@ -80,7 +80,7 @@ public class RSAdHubInterstitial extends Activity{
 	public void setLocation(Double latitude, Double longitude){
 		// Boxed Double arguments are unboxed here, so passing a null for either one throws
 		// NullPointerException.
-		adHubInterstitial.setLocation(latitude.doubleValue(), longitude.doubleValue());
+		adHubInterstitial.setLocation(latitude, longitude);
 	}
 	
 	/** Set Thread Priority
