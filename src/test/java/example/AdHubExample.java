@@ -43,6 +43,7 @@ public class AdHubExample {
 
 			RSAdHubInterstitial inter = new RSAdHubInterstitial();
 			inter.Initialize(ba, "Inter", "interstitial-id", true);
+			inter.setLocation(52.37, 4.89);
 			inter.setUserProfile(profile.getUserProfile());
 			inter.startAd();
 			inter.Initialize(ba, "Inter", "", true);
